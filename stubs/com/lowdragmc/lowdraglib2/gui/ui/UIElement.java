@@ -1,0 +1,3 @@
+// Stand-in for ldlib2's UI element.
+package com.lowdragmc.lowdraglib2.gui.ui;
+public class UIElement {}
